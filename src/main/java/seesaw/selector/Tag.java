@@ -1,0 +1,7 @@
+package seesaw.selector;
+
+// Seesaw's selector tag, written here because Seesaw itself can't be had: the one member the tagged widgets implement.
+public interface Tag
+{
+  Object tag_name();
+}
