@@ -164,7 +164,7 @@ public class ProxiesTest
       "getText", eval("user", "(fn [this] (str \"[\" (proxy-super getText) \"]\"))"),
       "getToolTipText", eval("user", "(fn [this] \"tip\")")));
     assertEquals("[own]", b.getText());
-    assertEquals("[own]", b.getText());
+    assertEquals("[own]", b.getText()); // proxy-super put the fn back
     assertEquals("tip", b.getToolTipText());
     assertEquals(new HashSet<String>(Arrays.asList("getText", "getName", "getToolTipText")),
                  ((Map<?, ?>)PROXY_MAPPINGS.invoke(b)).keySet());
@@ -223,9 +223,7 @@ public class ProxiesTest
         m.setAccessible(true);
         m.invoke(p, "p", values[i], values[i]);
       }
-      assertEquals(c.getName(), Arrays.asList(values), seen);
-      for (int i = 0; i < values.length; i++)
-        assertSame(values[i].getClass(), seen.get(i).getClass());
+      assertEquals(c.getName(), Arrays.asList(values), seen); // Integer 1 is not Long 1, nor Float 1.5 Double 1.5
     }
   }
 
